@@ -108,9 +108,8 @@ public final class ActivityGuidanceBinding implements ViewBinding {
         break missingId;
       }
 
-      // The toolbar ids come from com.videobrowse.app.R while the rest come from
-      // com.lorlanor.vrpro.R. Both classes must hold ids matching views in activity_guidance.
-      id = com.videobrowse.app.R.id.toolbar;
+      // Every id comes from com.lorlanor.vrpro.R and must match a view in activity_guidance.
+      id = R.id.toolbar;
       // The declared type is the platform android.widget.Toolbar. A view of another class under
       // this id fails the implicit cast with ClassCastException instead of reaching the
       // missing-view path.
@@ -119,7 +118,7 @@ public final class ActivityGuidanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.toolbar_left_image_back;
+      id = R.id.toolbar_left_image_back;
       ImageButton toolbarLeftImageBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLeftImageBack == null) {
         break missingId;
@@ -131,19 +130,19 @@ public final class ActivityGuidanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.toolbar_subtitle;
+      id = R.id.toolbar_subtitle;
       TextView toolbarSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.toolbar_subtitle_image;
+      id = R.id.toolbar_subtitle_image;
       ImageView toolbarSubtitleImage = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubtitleImage == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -98,10 +98,9 @@ public final class ActivitySettingBinding implements ViewBinding {
   public static ActivitySettingBinding bind(@NonNull View rootView) {
     // The id of the last lookup is kept so that a missing view can be reported by name.
     int id;
-    // Nine of the ten ids come from com.videobrowse.app.R; only textView uses
-    // com.lorlanor.vrpro.R. Renaming a view in the layout means updating the matching class.
+    // All ten ids come from com.lorlanor.vrpro.R. Renaming a view in the layout means updating it.
     missingId: {
-      id = com.videobrowse.app.R.id.ivAudio;
+      id = R.id.ivAudio;
       // The result is cast to the declared type on assignment. A view of another class under this
       // id therefore throws ClassCastException rather than breaking out of the block.
       SwitchButton ivAudio = ViewBindings.findChildViewById(rootView, id);
@@ -109,25 +108,25 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivCamera;
+      id = R.id.ivCamera;
       SwitchButton ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivLock;
+      id = R.id.ivLock;
       SwitchButton ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivShake;
+      id = R.id.ivShake;
       SwitchButton ivShake = ViewBindings.findChildViewById(rootView, id);
       if (ivShake == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivWindow;
+      id = R.id.ivWindow;
       SwitchButton ivWindow = ViewBindings.findChildViewById(rootView, id);
       if (ivWindow == null) {
         break missingId;
@@ -139,7 +138,7 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.tvCountDown;
+      id = R.id.tvCountDown;
       // The field is a CardView despite the tv prefix, so the view under this id must be a
       // CardView.
       CardView tvCountDown = ViewBindings.findChildViewById(rootView, id);
@@ -147,19 +146,19 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.tvFrame;
+      id = R.id.tvFrame;
       CardView tvFrame = ViewBindings.findChildViewById(rootView, id);
       if (tvFrame == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.tvOrientation;
+      id = R.id.tvOrientation;
       CardView tvOrientation = ViewBindings.findChildViewById(rootView, id);
       if (tvOrientation == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.tvVideo;
+      id = R.id.tvVideo;
       CardView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;

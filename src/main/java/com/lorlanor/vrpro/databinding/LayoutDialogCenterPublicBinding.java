@@ -100,15 +100,14 @@ public final class LayoutDialogCenterPublicBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.videobrowse.app.R rather than the local R. The view still has to be
-      // found beneath rootView.
-      id = com.videobrowse.app.R.id.tvCancel;
+      // The view has to be found beneath rootView.
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.tvConfirm;
+      id = R.id.tvConfirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
@@ -120,7 +119,7 @@ public final class LayoutDialogCenterPublicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.wheelView;
+      id = R.id.wheelView;
       WheelView wheelView = ViewBindings.findChildViewById(rootView, id);
       if (wheelView == null) {
         break missingId;

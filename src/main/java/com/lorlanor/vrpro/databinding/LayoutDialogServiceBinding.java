@@ -114,15 +114,13 @@ public final class LayoutDialogServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      // tvCancel and tvConfirm take their ids from com.videobrowse.app.R; the other ids use the
-      // local R.
-      id = com.videobrowse.app.R.id.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.tvConfirm;
+      id = R.id.tvConfirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -84,32 +84,32 @@ public final class LayoutFunctionView1RecordingBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = com.videobrowse.app.R.id.endRecord;
+      id = R.id.endRecord;
       RelativeLayout endRecord = ViewBindings.findChildViewById(rootView, id);
       if (endRecord == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivCancelVideo;
+      id = R.id.ivCancelVideo;
       ImageView ivCancelVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelVideo == null) {
         break missingId;
       }
 
       // rootLayoutR is looked up beneath rootView, so it is a descendant and not the root itself.
-      id = com.videobrowse.app.R.id.rootLayout_r;
+      id = R.id.rootLayout_r;
       LinearLayout rootLayoutR = ViewBindings.findChildViewById(rootView, id);
       if (rootLayoutR == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.screenShots;
+      id = R.id.screenShots;
       RelativeLayout screenShots = ViewBindings.findChildViewById(rootView, id);
       if (screenShots == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.stopRecord;
+      id = R.id.stopRecord;
       RelativeLayout stopRecord = ViewBindings.findChildViewById(rootView, id);
       if (stopRecord == null) {
         break missingId;

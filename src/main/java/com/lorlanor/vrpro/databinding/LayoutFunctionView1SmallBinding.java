@@ -101,31 +101,31 @@ public final class LayoutFunctionView1SmallBinding implements ViewBinding {
     int id;
     missingId: {
       // clickView is typed as plain View, so any widget with this id satisfies the lookup.
-      id = com.videobrowse.app.R.id.clickView;
+      id = R.id.clickView;
       View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.endRecord_small;
+      id = R.id.endRecord_small;
       ImageView endRecordSmall = ViewBindings.findChildViewById(rootView, id);
       if (endRecordSmall == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.lv_time;
+      id = R.id.lv_time;
       LinearLayout lvTime = ViewBindings.findChildViewById(rootView, id);
       if (lvTime == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.screenShots_small;
+      id = R.id.screenShots_small;
       ImageView screenShotsSmall = ViewBindings.findChildViewById(rootView, id);
       if (screenShotsSmall == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.small_chronometer;
+      id = R.id.small_chronometer;
       // The lookup's result is cast to the declared type on assignment. A view with this id that
       // is not a Chronometer throws ClassCastException, not the missing-view error.
       Chronometer smallChronometer = ViewBindings.findChildViewById(rootView, id);
@@ -133,25 +133,25 @@ public final class LayoutFunctionView1SmallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.startRecord_small;
+      id = R.id.startRecord_small;
       ImageView startRecordSmall = ViewBindings.findChildViewById(rootView, id);
       if (startRecordSmall == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.videoSmall;
+      id = R.id.videoSmall;
       ImageView videoSmall = ViewBindings.findChildViewById(rootView, id);
       if (videoSmall == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.videoSmallLayout;
+      id = R.id.videoSmallLayout;
       RelativeLayout videoSmallLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoSmallLayout == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.video_tool;
+      id = R.id.video_tool;
       LinearLayout videoTool = ViewBindings.findChildViewById(rootView, id);
       if (videoTool == null) {
         break missingId;

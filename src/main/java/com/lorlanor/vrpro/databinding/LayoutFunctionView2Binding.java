@@ -103,21 +103,21 @@ public final class LayoutFunctionView2Binding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = com.videobrowse.app.R.id.middleContainer;
+      id = R.id.middleContainer;
       FrameLayout middleContainer = ViewBindings.findChildViewById(rootView, id);
       if (middleContainer == null) {
         break missingId;
       }
 
       // rootLayout2View and touchView use the local R; the other ids here come from
-      // com.videobrowse.app.R.
+      // R.
       id = R.id.rootLayout2View;
       LinearLayout rootLayout2View = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout2View == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.rvColor;
+      id = R.id.rvColor;
       RecyclerView rvColor = ViewBindings.findChildViewById(rootView, id);
       if (rvColor == null) {
         break missingId;
@@ -131,31 +131,31 @@ public final class LayoutFunctionView2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.v2_camera;
+      id = R.id.v2_camera;
       ImageView v2Camera = ViewBindings.findChildViewById(rootView, id);
       if (v2Camera == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.v2_cancel;
+      id = R.id.v2_cancel;
       ImageView v2Cancel = ViewBindings.findChildViewById(rootView, id);
       if (v2Cancel == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.v2_clear;
+      id = R.id.v2_clear;
       ImageView v2Clear = ViewBindings.findChildViewById(rootView, id);
       if (v2Clear == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.v2_color;
+      id = R.id.v2_color;
       ImageView v2Color = ViewBindings.findChildViewById(rootView, id);
       if (v2Color == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.v2_paint;
+      id = R.id.v2_paint;
       ImageView v2Paint = ViewBindings.findChildViewById(rootView, id);
       if (v2Paint == null) {
         break missingId;

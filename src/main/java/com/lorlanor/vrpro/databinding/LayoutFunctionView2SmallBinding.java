@@ -65,13 +65,13 @@ public final class LayoutFunctionView2SmallBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = com.videobrowse.app.R.id.paintSmall;
+      id = R.id.paintSmall;
       ImageView paintSmall = ViewBindings.findChildViewById(rootView, id);
       if (paintSmall == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.paintSmallLayout;
+      id = R.id.paintSmallLayout;
       RelativeLayout paintSmallLayout = ViewBindings.findChildViewById(rootView, id);
       if (paintSmallLayout == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LayoutFunctionView4AnimBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = com.videobrowse.app.R.id.animLayout;
+      id = R.id.animLayout;
       RelativeLayout animLayout = ViewBindings.findChildViewById(rootView, id);
       if (animLayout == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivAnim;
+      id = R.id.ivAnim;
       ImageView ivAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivAnim == null) {
         break missingId;

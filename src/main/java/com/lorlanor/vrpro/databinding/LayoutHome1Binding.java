@@ -105,13 +105,13 @@ public final class LayoutHome1Binding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = com.videobrowse.app.R.id.animLayout;
+      id = R.id.animLayout;
       RelativeLayout animLayout = ViewBindings.findChildViewById(rootView, id);
       if (animLayout == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
@@ -140,25 +140,25 @@ public final class LayoutHome1Binding implements ViewBinding {
       // method before functionLayout2 and the ids after it are checked.
       ToolbarLayoutBinding binding_dd = ToolbarLayoutBinding.bind(dd);
 
-      id = com.videobrowse.app.R.id.functionLayout2;
+      id = R.id.functionLayout2;
       ImageView functionLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (functionLayout2 == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.home_suspension_window_setting;
+      id = R.id.home_suspension_window_setting;
       ImageView homeSuspensionWindowSetting = ViewBindings.findChildViewById(rootView, id);
       if (homeSuspensionWindowSetting == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.ivAnim;
+      id = R.id.ivAnim;
       ImageView ivAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivAnim == null) {
         break missingId;
       }
 
-      id = com.videobrowse.app.R.id.startRecordLayout;
+      id = R.id.startRecordLayout;
       LinearLayout startRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (startRecordLayout == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class ToolbarLayoutBinding implements ViewBinding {
             // Several ids here come from a different R class than R.layout.toolbar_layout; each
             // lookup succeeds only if that constant equals the id set in this layout, otherwise
             // bind throws naming it.
-            id = com.videobrowse.app.R.id.go_vip;
+            id = R.id.go_vip;
             goVip = ViewBindings.findChildViewById(rootView, id);
             if (goVip == null) {
                 break missingId;
@@ -120,7 +120,7 @@ public final class ToolbarLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.videobrowse.app.R.id.set_up;
+            id = R.id.set_up;
             setUp = ViewBindings.findChildViewById(rootView, id);
             if (setUp == null) {
                 break missingId;
@@ -130,7 +130,7 @@ public final class ToolbarLayoutBinding implements ViewBinding {
             // and always equals getRoot(); a root of another type throws ClassCastException here.
             toolbar = (Toolbar) rootView;
 
-            id = com.videobrowse.app.R.id.toolbar_left_image_back;
+            id = R.id.toolbar_left_image_back;
             toolbarLeftImageBack = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLeftImageBack == null) {
                 break missingId;
@@ -142,19 +142,19 @@ public final class ToolbarLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.videobrowse.app.R.id.toolbar_subtitle;
+            id = R.id.toolbar_subtitle;
             toolbarSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSubtitle == null) {
                 break missingId;
             }
 
-            id = com.videobrowse.app.R.id.toolbar_subtitle_image;
+            id = R.id.toolbar_subtitle_image;
             toolbarSubtitleImage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSubtitleImage == null) {
                 break missingId;
             }
 
-            id = com.videobrowse.app.R.id.toolbar_title;
+            id = R.id.toolbar_title;
             toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

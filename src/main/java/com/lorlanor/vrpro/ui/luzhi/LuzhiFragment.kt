@@ -228,7 +228,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         executeClick()
         initAnim()
 
-        LiveEventBus.get("anim")
+        LiveEventBus.get<String>("anim")
             .observe(this, Observer {
                 initAnim()
             })

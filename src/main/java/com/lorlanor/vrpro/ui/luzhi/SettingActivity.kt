@@ -58,7 +58,7 @@ class SettingActivity : BaseActivity() {
                         }
                         // Posted after every pick, even when the value did not change, so "anim"
                         // observers always refresh.
-                        LiveEventBus.get("anim").post("")
+                        LiveEventBus.get<String>("anim").post("")
                     }
                 })
                 .show()
@@ -122,7 +122,7 @@ class SettingActivity : BaseActivity() {
             SaveUtil.camera = isChecked
             // Posted after the new value is saved, so "functionLayout3" observers read the updated
             // camera setting.
-            LiveEventBus.get("functionLayout3").post("")
+            LiveEventBus.get<String>("functionLayout3").post("")
         }
 
         if (SaveUtil.audio) {

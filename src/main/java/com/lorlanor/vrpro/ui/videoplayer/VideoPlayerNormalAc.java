@@ -19,7 +19,6 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.common.eventbus.Subscribe;
 import com.lorlanor.vrpro.R;
 import com.lorlanor.vrpro.databinding.VideoPalyerNormalAcBinding;
 import com.lorlanor.vrpro.ui.base.AbsBaseAc;
@@ -29,6 +28,9 @@ import com.lorlanor.vrpro.util.InfoEventMessage;
 
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Plays one video from the "palyer_url" extra. Handler message 0 is a once-a-second tick that
@@ -73,6 +75,8 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
         }
 
         addClickEvent();
+        // The full-screen page hands the position back on this bus.
+        EventBus.getDefault().register(this);
     }
 
     boolean isplayover = false;
@@ -353,6 +357,7 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Drop pending ticks so none runs against the destroyed views.
         handler.removeCallbacksAndMessages(null);
     }

@@ -1,0 +1,3 @@
+package com.lorlanor.vrpro.ui.luzhi
+
+class CheckVersionBean

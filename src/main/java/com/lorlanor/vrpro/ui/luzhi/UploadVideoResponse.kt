@@ -1,0 +1,3 @@
+package com.lorlanor.vrpro.ui.luzhi
+
+data class UploadVideoResponse(val result: String)

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * Runs the action when the view is tapped.
+ */
+fun <T : View> T.click(action: (T) -> Unit) {
+    setOnClickListener { action(this) }
+}
