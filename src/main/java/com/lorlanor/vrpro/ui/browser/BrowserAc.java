@@ -55,6 +55,8 @@ public class BrowserAc extends AbsBaseAc {
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
 
+        initListener();
+
     }
 
     @Override
