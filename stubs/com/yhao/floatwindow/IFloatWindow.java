@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.WindowManager;
 
 /**
- * One floating window of the FloatWindow stand-in: its view is added to the WindowManager on the
- * first show and removed on destroy.
+ * One floating window of the FloatWindow stand-in: its view is added to the WindowManager when the
+ * window is built and removed on destroy.
  */
 public class IFloatWindow {
 
@@ -14,20 +14,16 @@ public class IFloatWindow {
     private final View view;
     private final WindowManager.LayoutParams params;
     private final ViewStateListener listener;
-    private boolean added;
 
     IFloatWindow(Context context, View view, WindowManager.LayoutParams params, ViewStateListener listener) {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         this.view = view;
         this.params = params;
         this.listener = listener;
+        windowManager.addView(view, params);
     }
 
     public void show() {
-        if (!added) {
-            windowManager.addView(view, params);
-            added = true;
-        }
         view.setVisibility(View.VISIBLE);
         if (listener != null) {
             listener.onShow();
@@ -44,9 +40,7 @@ public class IFloatWindow {
     public void updateSize(int width, int height) {
         params.width = width;
         params.height = height;
-        if (added) {
-            windowManager.updateViewLayout(view, params);
-        }
+        windowManager.updateViewLayout(view, params);
     }
 
     public int getX() {
@@ -58,10 +52,7 @@ public class IFloatWindow {
     }
 
     void destroy() {
-        if (added) {
-            windowManager.removeView(view);
-            added = false;
-        }
+        windowManager.removeView(view);
         if (listener != null) {
             listener.onDismiss();
         }

@@ -948,7 +948,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
     private fun requestMediaProjection() {
         Log.d("test","调用方法 requestMediaProjection")
         val captureIntent = mMediaProjectionManager!!.createScreenCaptureIntent()
-        activity?.startActivityForResult(captureIntent, REQUEST_MEDIA_PROJECTION);
+        startActivityForResult(captureIntent, REQUEST_MEDIA_PROJECTION);
     }
 
     /**
@@ -958,7 +958,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         Log.d("test","调用方法 screenShots")
         if (hasPermissions()) {
             val captureIntent = mMediaProjectionManager!!.createScreenCaptureIntent()
-            activity?.startActivityForResult(captureIntent, EVENT_SCREENSHOT);
+            startActivityForResult(captureIntent, EVENT_SCREENSHOT);
         }else {
             requestPermissions()
         }
@@ -1199,6 +1199,9 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         // The path must be read before stopRecorder, because stopRecorder sets mRecorder to null.
         val file = File(mRecorder?.getSavedPath())
         stopRecorder();
+        // The notification, a shake or the screen turning off stop here too, so the controls
+        // return to idle here.
+        updateViewStatus()
         val policy = StrictMode.getVmPolicy()
         try {
             StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())

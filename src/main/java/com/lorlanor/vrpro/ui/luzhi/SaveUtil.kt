@@ -12,7 +12,7 @@ object SaveUtil {
     /** Countdown before recording, in seconds; 0 starts at once. */
     var delayTime: Int
         @JvmName("delayTimeValue") get() = mmkv.decodeInt("delayTime", 0)
-        @JvmName("delayTimeValue") set(value) { mmkv.encode("delayTime", value) }
+        set(value) { mmkv.encode("delayTime", value) }
     var floatWindow: Boolean
         get() = mmkv.decodeBool("floatWindow", false)
         set(value) { mmkv.encode("floatWindow", value) }
@@ -27,19 +27,19 @@ object SaveUtil {
         @JvmName("cameraValue") set(value) { mmkv.encode("camera", value) }
     var audio: Boolean
         @JvmName("audioValue") get() = mmkv.decodeBool("audio", false)
-        @JvmName("audioValue") set(value) { mmkv.encode("audio", value) }
+        set(value) { mmkv.encode("audio", value) }
     /** 0 auto, 1 low, 2 standard, 3 high. */
     var video: Int
         @JvmName("videoValue") get() = mmkv.decodeInt("video", 0)
-        @JvmName("videoValue") set(value) { mmkv.encode("video", value) }
+        set(value) { mmkv.encode("video", value) }
     /** Frames per second; auto is 60. */
     var frames: Int
         @JvmName("framesValue") get() = mmkv.decodeInt("frames", 60)
-        @JvmName("framesValue") set(value) { mmkv.encode("frames", value) }
+        set(value) { mmkv.encode("frames", value) }
     /** 0 auto, 1 landscape, 2 portrait. */
     var orientation: Int
         @JvmName("orientationValue") get() = mmkv.decodeInt("orientation", 0)
-        @JvmName("orientationValue") set(value) { mmkv.encode("orientation", value) }
+        set(value) { mmkv.encode("orientation", value) }
 
     fun getDelayTime() = delayTime
     fun getCamera() = camera

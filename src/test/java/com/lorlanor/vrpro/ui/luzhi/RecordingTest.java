@@ -1,0 +1,144 @@
+package com.lorlanor.vrpro.ui.luzhi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lorlanor.vrpro.R;
+import com.lorlanor.vrpro.ui.MainAc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private SensorManager sensors;
+
+    @Before
+    public void accelerometer() {
+        sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+    }
+
+    private static File[] videos() {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "VideoHjEdit");
+        File[] files = dir.listFiles((d, name) -> name.endsWith(".mp4"));
+        return files == null ? new File[0] : files;
+    }
+
+    private boolean notified() {
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size() > 0;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private MainAc recording() throws InterruptedException {
+        MainAc main = Host.recordingPage();
+        main.findViewById(R.id.startRecordLayout).performClick();
+        Host.grantCapture(main);
+        waitFor(this::notified);
+        assertTrue(main.findViewById(R.id.videoStart).isSelected());
+        return main;
+    }
+
+    private void assertStopped(MainAc main) throws InterruptedException {
+        waitFor(() -> !notified());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, videos().length);
+        assertFalse(main.findViewById(R.id.videoStart).isSelected());
+        assertEquals(View.VISIBLE, Host.floating(R.id.startRecord_small).getVisibility());
+        assertEquals(View.GONE, Host.floating(R.id.endRecord_small).getVisibility());
+    }
+
+    private void assertStillRecording(MainAc main) throws InterruptedException {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertTrue(notified());
+        assertTrue(main.findViewById(R.id.videoStart).isSelected());
+    }
+
+    @Test
+    public void recordAndStopFromTheFloatingButton() throws Exception {
+        MainAc main = recording();
+        Host.floating(R.id.endRecord_small).performClick();
+        assertStopped(main);
+    }
+
+    @Test
+    public void countdownRunsBeforeRecordingWhenADelayIsSet() throws Exception {
+        SaveUtil.INSTANCE.setDelayTime(3);
+        MainAc main = Host.recordingPage();
+        main.findViewById(R.id.startRecordLayout).performClick();
+        Host.grantCapture(main);
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        ImageView digit = (ImageView) Host.floating(R.id.ivAnim);
+        assertEquals(R.drawable.img_num3, shadowOf(digit.getDrawable()).getCreatedFromResId());
+        assertFalse(notified());
+        for (int i = 0; i < 40 && !notified(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        waitFor(this::notified);
+    }
+
+    @Test
+    public void stopBroadcastFromTheNotificationStops() throws Exception {
+        MainAc main = recording();
+        app.sendBroadcast(new Intent("com.videobrowse.app.action.STOP"));
+        assertStopped(main);
+    }
+
+    @Test
+    public void screenOffStopsUnlessLockContinueIsOn() throws Exception {
+        SaveUtil.INSTANCE.setLockContinue(true);
+        MainAc main = recording();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertStillRecording(main);
+
+        SaveUtil.INSTANCE.setLockContinue(false);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertStopped(main);
+    }
+
+    @Test
+    public void shakeStopsOnlyWhenShakeStopIsOn() throws Exception {
+        MainAc main = recording();
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{30f, 0f, 9.8f}).build());
+        assertStillRecording(main);
+
+        SaveUtil.INSTANCE.setShakeStop(true);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{30f, 0f, 9.8f}).build());
+        assertStopped(main);
+    }
+}
