@@ -17,6 +17,11 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
+import com.yhao.floatwindow.FloatWindow;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import com.lorlanor.vrpro.R;
 import com.lorlanor.vrpro.ui.MainAc;
 
@@ -41,6 +46,7 @@ final class Host {
 
     /** The launcher with the recording page shown and its floating controls built. */
     static MainAc recordingPage() {
+        newProcess();
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -57,6 +63,17 @@ final class Host {
         main.findViewById(R.id.startRecordLayout).performClick();
         ShadowLooper.idleMainLooper();
         return main;
+    }
+
+    /** Forgets the floating windows of an earlier test, as a new process would. */
+    private static void newProcess() {
+        try {
+            Field windows = FloatWindow.class.getDeclaredField("windows");
+            windows.setAccessible(true);
+            ((Map<?, ?>) windows.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A view of the floating windows that the page added to the window manager. */
