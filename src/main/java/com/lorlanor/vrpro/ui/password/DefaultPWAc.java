@@ -13,6 +13,7 @@ import com.lorlanor.vrpro.databinding.AcPwDefaultBinding;
 import com.lorlanor.vrpro.global.SingleData;
 import com.lorlanor.vrpro.ui.base.AbsBaseAc;
 import com.lorlanor.vrpro.ui.view.SetPWSuccessDialog;
+import com.lorlanor.vrpro.ui.videoprivate.VideoPrivateAc;
 import com.lorlanor.vrpro.util.ToastyUtil;
 
 //设置/更改/输入默认4位密码页面
@@ -147,6 +148,10 @@ public class DefaultPWAc extends AbsBaseAc {
                 if (!SingleData.getInstance().getIsSetInitPW().equals(inputPW)){
                     ToastyUtil.normalToast(this,"密码不正确,请重新输入");
                     clearAllNumber();
+                }else{
+                    //密码正确,进入加密相册
+                    startPage(VideoPrivateAc.class,null);
+                    finish();
                 }
             }else if (eventType  == EventType.Change_Type){
                 if (!SingleData.getInstance().getIsSetInitPW().equals(inputPW)){
