@@ -14,11 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorlanor.vrpro.Gallery;
 import com.lorlanor.vrpro.R;
 import com.lorlanor.vrpro.ui.videoplayer.VideoPlayerNormalAc;
 import com.lorlanor.vrpro.util.FileTools;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FolderTest {
@@ -109,16 +106,7 @@ public class FolderTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             out.write(new byte[]{1, 2, 3, 4});
         }
-        // The picker ignores a tap within its double-tap window of the clock's start.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        page.findViewById(R.id.add_btn).performClick();
-        ShadowLooper.idleMainLooper();
-                LocalMedia media = new LocalMedia();
-        media.setRealPath(picked.getPath());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        ShadowLooper.idleMainLooper();
+        Gallery.pick(page, R.id.add_btn, picked);
 
         File copy = new File(FileTools.getFolderPath("默认文件夹", page), "clip.mp4");
         assertTrue(copy.exists());

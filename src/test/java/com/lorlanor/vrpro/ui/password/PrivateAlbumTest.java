@@ -15,12 +15,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorlanor.vrpro.Gallery;
 import com.lorlanor.vrpro.R;
 import com.lorlanor.vrpro.global.SingleData;
 import com.lorlanor.vrpro.ui.MainAc;
 import com.lorlanor.vrpro.ui.videoprivate.VideoPrivateAc;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivateAlbumTest {
@@ -119,15 +115,7 @@ public class PrivateAlbumTest {
         File picked = new File(album.getCacheDir(), "secret.mp4");
         new FileOutputStream(picked).close();
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        album.findViewById(R.id.add_btn).performClick();
-        ShadowLooper.idleMainLooper();
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(picked.getPath());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        ShadowLooper.idleMainLooper();
+        Gallery.pick(album, R.id.add_btn, picked);
 
         assertTrue(new File(album.getExternalFilesDir("/PrivateFolder"), "secret.mp4").exists());
         assertEquals(1, list.getChildCount());
