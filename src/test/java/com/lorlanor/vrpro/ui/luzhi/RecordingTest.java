@@ -14,12 +14,17 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.lorlanor.vrpro.R;
 import com.lorlanor.vrpro.ui.MainAc;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -83,6 +88,20 @@ public class RecordingTest {
         ShadowLooper.idleMainLooper();
         assertTrue(notified());
         assertTrue(main.findViewById(R.id.videoStart).isSelected());
+    }
+
+    @Test
+    public void bannerOpensTheGuideAndBackClosesIt() {
+        MainAc main = Host.recordingPage();
+        ViewPager2 pages = ((Banner<?, ?>) main.findViewById(R.id.banner)).getViewPager2();
+        ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(pages.getCurrentItem()).performClick();
+        Intent guide = shadowOf(main).getNextStartedActivity();
+        assertEquals(GuidanceActivity.class.getName(), guide.getComponent().getClassName());
+        GuidanceActivity page = Robolectric.buildActivity(GuidanceActivity.class, guide).setup().get();
+        ImageView picture = page.findViewById(R.id.imgView);
+        assertEquals(R.drawable.img_guidance_long, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        page.findViewById(R.id.toolbar_left_image_back).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
