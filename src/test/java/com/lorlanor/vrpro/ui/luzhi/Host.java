@@ -57,6 +57,11 @@ final class Host {
                         .setIsEncoder(true)
                         .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build())
                 .build());
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("OMX.google.aac.encoder")
+                .setIsEncoder(true).setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1))
+                        .setIsEncoder(true).build())
+                .build());
         MainAc main = Robolectric.buildActivity(MainAc.class).setup().get();
         main.findViewById(R.id.luzhi).performClick();
         ShadowLooper.idleMainLooper();

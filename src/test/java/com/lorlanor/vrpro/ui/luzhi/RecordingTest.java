@@ -28,10 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -105,10 +107,23 @@ public class RecordingTest {
     }
 
     @Test
-    public void recordAndStopFromTheFloatingButton() throws Exception {
+    public void recordWithSoundAndStopFromTheFloatingButton() throws Exception {
+        SaveUtil.INSTANCE.setAudio(true);
+        // The microphone hears a steady tone.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInDirectBuffer(ByteBuffer buffer, int sizeInBytes, boolean isBlocking) {
+                for (int i = 0; i < sizeInBytes; i++) {
+                    buffer.put((byte) (i % 64));
+                }
+                return sizeInBytes;
+            }
+        });
         MainAc main = recording();
+        Thread.sleep(300);
         Host.floating(R.id.endRecord_small).performClick();
         assertStopped(main);
+        assertTrue(videos()[0].length() > 0);
     }
 
     @Test
