@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -144,9 +145,11 @@ public class RecordingTest {
     }
 
     @Test
-    public void stopBroadcastFromTheNotificationStops() throws Exception {
+    public void stopActionOfTheNotificationStops() throws Exception {
         MainAc main = recording();
-        app.sendBroadcast(new Intent("com.videobrowse.app.action.STOP"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification recordingNotice = shadowOf(manager).getAllNotifications().get(0);
+        recordingNotice.actions[0].actionIntent.send();
         assertStopped(main);
     }
 
