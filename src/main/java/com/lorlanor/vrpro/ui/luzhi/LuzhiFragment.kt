@@ -1239,7 +1239,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         if (requestCode == REQUEST_MEDIA_PROJECTION) {
 
             // getMediaProjection returns null when consent was not granted. That case only logs.
-            val mediaProjection = mMediaProjectionManager!!.getMediaProjection(resultCode, data!!)
+            val mediaProjection = mMediaProjectionManager!!.getMediaProjection(resultCode, data)
             if (mediaProjection == null) {
                 Log.e("@@", "media projection is null");
                 return;
@@ -1257,7 +1257,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         // The screenshot uses its own request code so its consent result goes to screenShotsResult
         // and not to recording.
         if (requestCode == EVENT_SCREENSHOT) {
-            val mediaProjection = mMediaProjectionManager!!.getMediaProjection(resultCode, data!!);
+            val mediaProjection = mMediaProjectionManager!!.getMediaProjection(resultCode, data);
             if (mediaProjection == null) {
                 Log.e("@@", "media projection is null");
                 return;

@@ -102,6 +102,13 @@ final class Host {
         throw new AssertionError("no recording page");
     }
 
+    /** Answers the page's request for screen capture as a user who taps Cancel: no data comes back. */
+    static void refuseCapture(MainAc main) {
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Answers the page's request for screen capture as a user who agrees. */
     static void grantCapture(MainAc main) {
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();

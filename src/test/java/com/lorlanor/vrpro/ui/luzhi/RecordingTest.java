@@ -69,7 +69,10 @@ public class RecordingTest {
     }
 
     private MainAc recording() throws InterruptedException {
-        MainAc main = Host.recordingPage();
+        return recording(Host.recordingPage());
+    }
+
+    private MainAc recording(MainAc main) throws InterruptedException {
         main.findViewById(R.id.startRecordLayout).performClick();
         Host.grantCapture(main);
         waitFor(this::notified);
@@ -125,6 +128,23 @@ public class RecordingTest {
         Host.floating(R.id.endRecord_small).performClick();
         assertStopped(main);
         assertTrue(videos()[0].length() > 0);
+    }
+
+    @Test
+    public void refusedCaptureLeavesThePageIdleUntilAccepted() throws Exception {
+        MainAc main = Host.recordingPage();
+        main.findViewById(R.id.startRecordLayout).performClick();
+        Host.refuseCapture(main);
+        Host.floating(R.id.v2_camera).performClick();
+        Host.refuseCapture(main);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertFalse(main.findViewById(R.id.videoStart).isSelected());
+        assertFalse(notified());
+        assertEquals(0, videos().length);
+        File[] images = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "VideoHjEdit").listFiles();
+        assertTrue(images == null || images.length == 0);
+
+        recording(main);
     }
 
     @Test
