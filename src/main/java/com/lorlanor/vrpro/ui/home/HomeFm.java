@@ -59,6 +59,10 @@ public class HomeFm extends AbsBaseFm {
             return true;
         });
         binding.tvToolbar.getMenu().add("修改密码").setOnMenuItemClickListener(item -> {
+            if (TextUtils.isEmpty(SingleData.getInstance().getIsSetInitPW())) {
+                startPage(SetDefaultPWAc.class, null);
+                return true;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("EventType", "ChangePW");
             startPage(DefaultPWAc.class, bundle);

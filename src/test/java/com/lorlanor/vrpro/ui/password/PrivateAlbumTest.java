@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlanor.vrpro.Gallery;
@@ -53,6 +56,10 @@ public class PrivateAlbumTest {
 
     private static Activity openAlbumEntry(MainAc main) {
         main.findViewById(R.id.layout_view_3).performClick();
+        return started(main);
+    }
+
+    private static Activity started(MainAc main) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
@@ -62,6 +69,17 @@ public class PrivateAlbumTest {
         }
     }
 
+    /** Chooses an entry of the home page's toolbar menu and returns the screen that it opens. */
+    private static Activity openMenuEntry(MainAc main, String title) {
+        Menu menu = ((Toolbar) main.findViewById(R.id.tv_toolbar)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(title)) {
+                ((MenuBuilder) menu).performItemAction(menu.getItem(i), 0);
+            }
+        }
+        return started(main);
+    }
+
     private static String title(Activity page) {
         return ((TextView) page.findViewById(R.id.hint_input_title)).getText().toString();
     }
@@ -69,6 +87,7 @@ public class PrivateAlbumTest {
     @Test
     public void setUnlockAndChangeThePassword() {
         MainAc main = Robolectric.buildActivity(MainAc.class).setup().get();
+        assertTrue(openMenuEntry(main, "修改密码") instanceof SetDefaultPWAc);
 
         Activity set = openAlbumEntry(main);
         assertTrue(set instanceof SetDefaultPWAc);
@@ -95,8 +114,7 @@ public class PrivateAlbumTest {
         assertEquals(VideoPrivateAc.class.getName(), shadowOf(unlock).getNextStartedActivity().getComponent().getClassName());
         assertTrue(unlock.isFinishing());
 
-        Intent change = new Intent(main, DefaultPWAc.class).putExtra("EventType", "ChangePW");
-        Activity changing = Robolectric.buildActivity(DefaultPWAc.class, change).setup().get();
+        Activity changing = openMenuEntry(main, "修改密码");
         assertEquals("请输入旧密码", title(changing));
         type(changing, "1111");
         assertEquals("请输入旧密码", title(changing));
