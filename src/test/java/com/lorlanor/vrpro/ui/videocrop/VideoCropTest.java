@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,6 +87,8 @@ public class VideoCropTest {
     @Test
     public void mergePageOpens() {
         VideoMergeAc page = Robolectric.buildActivity(VideoMergeAc.class).setup().get();
-        assertTrue(page.findViewById(R.id.start_import).isShown());
+        TextView title = page.findViewById(R.id.tv_title);
+        assertTrue(title.isShown());
+        assertEquals("视频合并", title.getText().toString());
     }
 }
