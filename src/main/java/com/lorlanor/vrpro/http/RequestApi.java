@@ -89,10 +89,11 @@ public class RequestApi {
                 .readTimeout(30, TimeUnit.SECONDS)//设置读取超时时长
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(loggingInterceptor).build();
+        // The system property vrpro.baseUrl, where set, points the app at another server.
         // The synchronous adapter runs each call on the subscribing thread, so callers choose the
         // thread when they subscribe.
         retrofit = new Retrofit.Builder().client(httpClient).addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
-                .addConverterFactory(GsonConverterFactory.create()).baseUrl(Base_Url).build();
+                .addConverterFactory(GsonConverterFactory.create()).baseUrl(System.getProperty("vrpro.baseUrl", Base_Url)).build();
     }
 
     /**
