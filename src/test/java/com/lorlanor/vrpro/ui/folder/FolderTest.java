@@ -10,8 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorlanor.vrpro.Gallery;
@@ -92,6 +94,12 @@ public class FolderTest {
         Intent open = shadowOf(page).getNextStartedActivity();
         assertEquals(FileListAc.class.getName(), open.getComponent().getClassName());
         assertEquals("会议", open.getStringExtra("folderId"));
+
+        Toolbar bar = page.findViewById(R.id.tv_toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        }
+        assertTrue(page.isFinishing());
     }
 
     @Test
