@@ -36,6 +36,8 @@ public class AppStartTest {
     public void launcherShowsThreePagesAndHomeEntriesOpenTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BaseApplication);
+        assertEquals(app, ((BaseApplication) app).getAppContext());
+        assertEquals(app.getResources(), ((BaseApplication) app).getAppResources());
         assertTrue(new File(FileTools.getFolderPath("默认文件夹", app)).isDirectory());
 
         MainAc main = Robolectric.buildActivity(MainAc.class).setup().get();

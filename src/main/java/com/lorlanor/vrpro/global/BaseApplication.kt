@@ -21,7 +21,7 @@ class BaseApplication : Application() {
 
     companion object {
         lateinit var instance: Application //获取全局的上下文
-        public var TAG = javaClass.simpleName
+        public var TAG = BaseApplication::class.java.simpleName
 
         @SuppressLint("StaticFieldLeak")
         lateinit var mContext: Context
@@ -55,6 +55,8 @@ class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
+        mApp = this
         // Assigned before init() so the static context is ready for every startup step.
         BaseApplication.mContext = applicationContext
         init()

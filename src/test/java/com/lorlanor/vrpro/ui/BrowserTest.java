@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -42,6 +43,9 @@ public class BrowserTest {
         assertEquals("https://two.example/", shadowOf(web).getLastLoadedUrl());
         type(field, "");
         assertEquals("https:", shadowOf(web).getLastLoadedUrl());
+        field.setText("https://three.example/");
+        field.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://three.example/", shadowOf(web).getLastLoadedUrl());
 
         shadowOf(web).setCanGoBack(true);
         pressBack(page);

@@ -83,7 +83,7 @@ public class BrowserAc extends AbsBaseAc {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 软键盘动作按钮触发时 event 为 null
-                if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                if (event == null || event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     String url = editText.getText().toString();
                     // 没有协议前缀时补上 https
                     if (!url.startsWith("http") && !url.startsWith("https")) {

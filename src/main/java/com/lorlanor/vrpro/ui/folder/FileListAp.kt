@@ -32,6 +32,7 @@ class FileListAp() : BaseQuickAdapter<FileModel, BaseViewHolder>(R.layout.file_l
             // The thumbnail is the sync frame nearest time 0, in microseconds. A null frame clears
             // the image.
             setImageBitmap(mmr.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC))
+            mmr.release()
         }
     }
 

@@ -20,10 +20,9 @@ object CountDownAnimUtil {
     private lateinit var animLayout: RelativeLayout
     private lateinit var ivAnim: ImageView
     /**
-     * The set is created once, so each initAnimal call appends another scale and alpha pair and
-     * replaces the listener.
+     * Each initAnimal call builds a new set with one scale and alpha pair and its listener.
      */
-    private val set = AnimationSet(true)
+    private var set = AnimationSet(true)
     private var num = 3
     internal var mOnFinishListener: CountDownAnimUtil.OnFinishListener? = null
     var currentNum = -1
@@ -76,6 +75,7 @@ object CountDownAnimUtil {
         animation1.repeatCount = 0
         animation1.repeatMode = 0
         animation1.fillAfter = true
+        set = AnimationSet(true)
         set.addAnimation(animation)
         set.addAnimation(animation1)
         set.interpolator = AccelerateInterpolator()

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.PixelFormat
 import android.graphics.Point
 import android.hardware.Camera
@@ -18,6 +17,7 @@ import android.media.Image
 import android.media.ImageReader
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
+import android.media.MediaScannerConnection
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.net.Uri
@@ -27,7 +27,6 @@ import android.os.Handler
 import android.os.StrictMode
 import android.os.SystemClock
 import android.os.Vibrator
-import android.provider.MediaStore
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.LayoutInflater
@@ -481,8 +480,8 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
 
         // The old camera must be released before another Camera.open, because a camera can be held
         // by only one client at a time.
-        camera!!.stopPreview();// stop preview before making changes
-        camera!!.release();
+        camera?.stopPreview();// stop preview before making changes
+        camera?.release();
 
         // openCamera updates currentCameraType, so the orientation check below already sees the
         // new facing.
@@ -496,8 +495,8 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         }else{
             setCameraDisplayOrientation(activity,1,camera)
         }
-        camera!!.setPreviewDisplay(view3.findViewById<CameraView>(R.id.cameraView).holder);
-        camera!!.startPreview();
+        camera?.setPreviewDisplay(view3.findViewById<CameraView>(R.id.cameraView).holder);
+        camera?.startPreview();
     }
 
     private fun openCamera(type: Int): Camera? {
@@ -742,6 +741,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         }
 
         var isTool = false
+        var isObserving = false
         //开启关闭截图
         view1_small.findViewById<ImageView>(R.id.screenShots_small).click {
             val startRecordSmall = it as ImageView
@@ -792,11 +792,15 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             }
 
             val layoutFunction1recording = LiveEventBus.get("functionLayout3",String::class.java)
-            layoutFunction1recording.observe(this, Observer<String?>{
-                Log.d("LiveEventBus","functionLayout3")
-                view1_small.findViewById<ImageView>(R.id.screenShots_small).isSelected = SaveUtil.getCamera()
-                showFunction3(view1_small.findViewById<ImageView>(R.id.screenShots_small).isSelected);
-            })
+            // Observed once, on the first tap.
+            if (!isObserving) {
+                isObserving = true
+                layoutFunction1recording.observe(this, Observer<String?>{
+                    Log.d("LiveEventBus","functionLayout3")
+                    view1_small.findViewById<ImageView>(R.id.screenShots_small).isSelected = SaveUtil.getCamera()
+                    showFunction3(view1_small.findViewById<ImageView>(R.id.screenShots_small).isSelected);
+                })
+            }
         }
 
         // isTool tracks whether the video_tool panel is open, and each tap flips it.
@@ -1205,7 +1209,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         val policy = StrictMode.getVmPolicy()
         try {
             StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
-            MediaStore.Images.Media.insertImage(context?.contentResolver,BitmapFactory.decodeFile(file.absolutePath),file.name,null)
+            MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("video/mp4"), null)
             val intent: Intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE).setData(Uri.fromFile(file))
             context?.sendBroadcast(intent)
         } finally {
@@ -1264,11 +1268,8 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             } else {
                 mMediaProjection = mediaProjection
                 mMediaProjection!!.registerCallback(mProjectionCallback, Handler());
-                // With a non-zero delayTime the projection is stored, but no screenshot is taken
-                // here.
-                if(SaveUtil.delayTime==0) {
-                    screenShotsResult(mMediaProjection!!)
-                }
+                // The countdown belongs to recordings; a screenshot is taken at once.
+                screenShotsResult(mMediaProjection!!)
             }
         }
     }
@@ -1310,15 +1311,15 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
                     val rowPadding = rowStride - pixelStride * width
                     // The bitmap is widened by rowPadding / pixelStride columns (1080 + 32 / 4 =
                     // 1088 in that example) so each bitmap row lines up with one buffer row for
-                    // copyPixelsFromBuffer.
+                    // copyPixelsFromBuffer, then cropped back to the image width.
                     var bitmap: Bitmap = Bitmap.createBitmap(
                         width + rowPadding / pixelStride, height,
                         Bitmap.Config.ARGB_8888
                     )
                     bitmap.copyPixelsFromBuffer(buffer)
-                    bitmap = Bitmap.createScaledBitmap(
-                        bitmap, bitmap.getWidth(),
-                        bitmap.getHeight(), false
+                    bitmap = Bitmap.createBitmap(
+                        bitmap, 0, 0,
+                        width, height
                     )
 
                     Log.e("whh0914", "屏幕截图成功!")
@@ -1341,8 +1342,10 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
                 imgVD.release();
                 imgReader.setOnImageAvailableListener(null, null);
                 // This is the projection stored in mMediaProjection with mProjectionCallback
-                // registered, so stopping it also runs that callback's onStop.
+                // registered, so stopping it also runs that callback's onStop. It is dropped, so
+                // the next recording asks for a new one.
                 mediaProjection.stop();
+                mMediaProjection = null
             }
         }, 100) //延迟时间确保有图片渲染
 
@@ -1377,6 +1380,8 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             mMediaProjection?.stop();
             mMediaProjection = null;
         }
+        camera?.release()
+        camera = null
     }
     /**
      * cameraId is used directly as a camera index. Callers pass 0 when currentCameraType is FRONT

@@ -13,6 +13,7 @@ public class MineVM extends ViewModel {
     // 构造拼装数据:隐私协议/用户协议/关于我们/注销/退出登陆
     void getMyMineData(){
         String[] strings = new String[]{"隐私协议","用户协议","关于我们","注销账号","退出登录"};
+        mineBeanList.clear();
         for (int i = 0;i<5;i++){
             MineListBean itemInfo = new MineListBean();
             itemInfo.setMItemType(2);

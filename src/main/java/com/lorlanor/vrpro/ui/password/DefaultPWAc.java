@@ -70,7 +70,7 @@ public class DefaultPWAc extends AbsBaseAc {
                 String initPw = SingleData.getInstance().getIsSetInitPW();
                 if (!TextUtils.isEmpty(initPw)){
                     ToastyUtil.normalToast(DefaultPWAc.this,
-                            "您的密码为: "+initPw);
+                            "已设置密码");
                 }else{
                     ToastyUtil.normalToast(DefaultPWAc.this,
                             "暂未设置密码");

@@ -65,7 +65,7 @@ public class SetDefaultPWAc extends AbsBaseAc {
                 String initPw = SingleData.getInstance().getIsSetInitPW();
                 if (!TextUtils.isEmpty(initPw)){
                     ToastyUtil.normalToast(SetDefaultPWAc.this,
-                            "您的密码为: "+initPw);
+                            "已设置密码");
                 }else{
                     ToastyUtil.normalToast(SetDefaultPWAc.this,
                             "暂未设置密码");

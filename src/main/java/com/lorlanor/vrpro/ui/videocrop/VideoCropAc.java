@@ -103,8 +103,8 @@ public class VideoCropAc extends AbsBaseAc {
 
     private  void startProcessFile(String inputpath){
         final EpVideo epVideo = new EpVideo(inputpath);
-        // The file name is fixed, so each run writes to the same output file.
-        String outPath = getExternalFilesDir("/SRecordFolder").getPath() + "/atest.mp4";
+        // Each run writes a new file, named by the time it starts.
+        String outPath = getExternalFilesDir("/SRecordFolder").getPath() + "/" + System.currentTimeMillis() + ".mp4";
         // Keeps 15 seconds starting at second 20, so a source shorter than 20 seconds leaves
         // nothing to cut; for example, a 60-second clip yields 0:20 to 0:35.
         epVideo.clip(20,15);

@@ -51,12 +51,10 @@ public class VideoPlayerAddressAc extends AbsBaseAc {
             @Override
             public void onClick(View v) {
                 //播放
-                if(contentetview.getText().length()>0
+                if(contentetview.getText().toString().trim().length()>0
                         &&!contentetview.getText().toString().equals("请输入视频链接")
                 ){
-                    // Reached for any input that is not empty and not the prompt text. Length is
-                    // checked before trimming, so input of only spaces passes and sends an empty
-                    // URL.
+                    // Reached for any input that is not blank and not the prompt text.
                     Bundle bundle=new Bundle();
                     bundle.putString("palyer_url",contentetview.getText().toString().trim());
                     startPage(VideoPlayerNormalAc.class,bundle);

@@ -128,10 +128,10 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
                 if(isplayover){
                     int totaltime=videoview.getDuration();//总时间 毫秒
                     Log.e("视频总时长按钮",totaltime+"  转换成秒  "+totaltime/1000);
-                    SimpleDateFormat simpleDateFormat=new SimpleDateFormat("mm:ss");
+                    SimpleDateFormat simpleDateFormat=new SimpleDateFormat(totaltime>=3600000?"HH:mm:ss":"mm:ss");
                     // "00:00" is not a known zone ID, so Java falls back to GMT and the
-                    // millisecond count prints as plain minutes:seconds, e.g. 95000 → "01:35". An
-                    // hour or more wraps: 3,725,000 → "02:05".
+                    // millisecond count prints as plain minutes:seconds, e.g. 95000 → "01:35". A
+                    // video of an hour or more shows hours too: 3,725,000 → "01:02:05".
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("00:00"));
                     String timestr=simpleDateFormat.format(totaltime);
                     tv_time_all.setText(timestr);
@@ -189,7 +189,7 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
                 });
                 int totaltime=videoview.getDuration();//总时间 毫秒
                 Log.e("视频总时长准备",totaltime+"  转换成秒  "+totaltime/1000);
-                SimpleDateFormat simpleDateFormat=new SimpleDateFormat("mm:ss");
+                SimpleDateFormat simpleDateFormat=new SimpleDateFormat(totaltime>=3600000?"HH:mm:ss":"mm:ss");
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("00:00"));
                 String timestr=simpleDateFormat.format(totaltime);
                 tv_time_all.setText(timestr);
@@ -303,7 +303,7 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
             if(msg.what==0){
                 int currentPosition = videoview.getCurrentPosition();// 毫秒
                 seek_progress.setProgress(currentPosition);
-                SimpleDateFormat simpleDateFormat =new SimpleDateFormat("mm:ss");
+                SimpleDateFormat simpleDateFormat =new SimpleDateFormat(videoview.getDuration()>=3600000?"HH:mm:ss":"mm:ss");
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("00:00"));
                 String time=simpleDateFormat.format(currentPosition);
                 //显示当前播放位置
@@ -374,8 +374,9 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drops the pending progress message so the loop stops with the activity.
+        // Drops the pending progress message and hide, so neither runs after the activity.
         handler.removeCallbacksAndMessages(null);
+        handlerdelay.removeCallbacksAndMessages(null);
     }
 
 }

@@ -140,9 +140,9 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
 
                 Log.e("视频总时长准备", maxVideoTime+"  转换成秒  "+maxVideoTime/1000);
 
-                // Formats milliseconds as minutes:seconds, for example 125000 -> "02:05". Hours
-                // are dropped, so 3725000 also shows "02:05".
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
+                // Formats milliseconds as minutes:seconds, for example 125000 -> "02:05". A video
+                // of an hour or more shows hours too, so 3725000 shows "01:02:05".
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(maxVideoTime >= 3600000 ? "HH:mm:ss" : "mm:ss");
                 // An unknown zone ID yields GMT, so the epoch-based time is not shifted by the
                 // device zone.
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("00:00"));
@@ -216,13 +216,14 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
                     int zongvideotime = videoview.getDuration();
                     Log.e("视频总时长按钮", zongvideotime+"  转换成秒  "+zongvideotime/1000);
 
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat(zongvideotime >= 3600000 ? "HH:mm:ss" : "mm:ss");
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("00:00"));
                     String zongshichang = simpleDateFormat.format(zongvideotime);
 
                     tv_time_all.setText(zongshichang);
                     seek_progress.setMax(zongvideotime);
                     seek_progress.setProgress(0);
+                    currentPosition = 0;
                     videoview.seekTo(0);
                     handler.sendEmptyMessage(0);
                     isplayover = false;
@@ -322,7 +323,7 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
                 // from several places.
                 currentPosition = videoview.getCurrentPosition();
                 seek_progress.setProgress(currentPosition);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(videoview.getDuration() >= 3600000 ? "HH:mm:ss" : "mm:ss");
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("00:00"));
                 String format = simpleDateFormat.format(currentPosition);
                 tv_time_progress.setText(format);

@@ -177,10 +177,10 @@ public class VideoPrivateAc extends AbsBaseAc {
                     public void onResult(ArrayList<LocalMedia> selectList) {
                         // 结果回调(选择的视频数据)
                         String path = selectList.get(0).getRealPath();
-                        // The copy and the list reload that follows both run on the UI thread.
-                        runOnUiThread(() -> {
+                        // The copy runs on a new thread; the list reload that follows runs on the UI thread.
+                        new Thread(() -> {
                             startUploadFileRequest(path);
-                        });
+                        }).start();
                     }
 
                     @Override
@@ -195,7 +195,7 @@ public class VideoPrivateAc extends AbsBaseAc {
 
         // The copy keeps the source file's name inside PrivateFolder.
         FileTools.copyFile(path, getExternalFilesDir("/PrivateFolder").getPath() + "/" + file.getName());
-        getListData();
+        runOnUiThread(this::getListData);
     }
 
     private void hideProcess() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -26,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,8 +107,27 @@ public class FolderTest {
         assertTrue(page.isFinishing());
     }
 
+    /** The host's retriever, counting those that are opened and not released. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever extends ShadowMediaMetadataRetriever {
+        static int held;
+
+        @Implementation
+        protected void setDataSource(String path) {
+            held++;
+            super.setDataSource(path);
+        }
+
+        @Implementation
+        protected void release() {
+            held--;
+        }
+    }
+
     @Test
+    @Config(shadows = Retriever.class)
     public void aPickedVideoIsCopiedInAndPlaysOnTap() throws Exception {
+        Retriever.held = 0;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileListAc.class).putExtra("folderId", "默认文件夹");
@@ -120,6 +144,7 @@ public class FolderTest {
         assertTrue(copy.exists());
         assertEquals(4, copy.length());
         assertEquals(1, list.getChildCount());
+        assertEquals(0, Retriever.held);
         list.getChildAt(0).performClick();
         Intent play = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoPlayerNormalAc.class.getName(), play.getComponent().getClassName());

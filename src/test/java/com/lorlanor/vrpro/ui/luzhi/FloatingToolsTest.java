@@ -2,6 +2,8 @@ package com.lorlanor.vrpro.ui.luzhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,6 +141,8 @@ public class FloatingToolsTest {
 
     @Test
     public void screenshotIsSavedAsAnImage() {
+        // The countdown is for recordings: a screenshot is taken at once.
+        SaveUtil.INSTANCE.setDelayTime(3);
         MainAc main = Host.recordingPage();
         Host.floating(R.id.v2_camera).performClick();
         Host.grantCapture(main);
@@ -148,6 +152,10 @@ public class FloatingToolsTest {
         assertEquals(1, images.length);
         Bitmap saved = BitmapFactory.decodeFile(images[0].getPath());
         assertEquals(Color.rgb(0x20, 0xC0, 0x20), saved.getPixel(10, 10));
+
+        // The screenshot's projection is stopped, so a recording asks for consent again.
+        main.findViewById(R.id.startRecordLayout).performClick();
+        assertNotNull(shadowOf(main).getNextStartedActivityForResult());
     }
 
     @Test
@@ -210,5 +218,12 @@ public class FloatingToolsTest {
         assertEquals(450, params.width);
         assertEquals(650, params.height);
         assertNotEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
+
+        // With no front camera left, a switch opens none and the next one opens a back camera.
+        ShadowCamera.addCameraInfo(1, back);
+        Host.floating(R.id.ivSwitch).performClick();
+        assertNull(cameraField.get(page));
+        Host.floating(R.id.ivSwitch).performClick();
+        assertTrue(shadowOf((Camera) cameraField.get(page)).isPreviewing());
     }
 }

@@ -93,6 +93,8 @@ public class SettingsTest {
 
         SettingActivity page = open(main);
         pick(page, R.id.tvCountDown, 3);
+        // The page builds its countdown again: one scale and one fade, not two of each.
+        assertEquals(2, CountDownAnimUtil.INSTANCE.getSet().getAnimations().size());
         ((SwitchButton) page.findViewById(R.id.ivCamera)).setChecked(false);
         ShadowLooper.idleMainLooper();
         assertFalse(cameraButton.isSelected());

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -102,11 +103,15 @@ public class PrivateAlbumTest {
         assertNull(SingleData.getInstance().getIsSetInitPW());
         type(set, "12341234");
         assertEquals("1234", SingleData.getInstance().getIsSetInitPW());
+        set.findViewById(R.id.delete_btn).performLongClick();
+        assertEquals("已设置密码", ShadowToast.getTextOfLatestToast());
         ShadowDialog.getLatestDialog().findViewById(R.id.pw_sure_btn).performClick();
         assertTrue(set.isFinishing());
 
         Activity unlock = openAlbumEntry(main);
         assertTrue(unlock instanceof DefaultPWAc);
+        unlock.findViewById(R.id.delete_btn).performLongClick();
+        assertEquals("已设置密码", ShadowToast.getTextOfLatestToast());
         type(unlock, "4321");
         assertEquals("密码不正确,请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(unlock.isFinishing());
@@ -134,6 +139,10 @@ public class PrivateAlbumTest {
         new FileOutputStream(picked).close();
 
         Gallery.pick(album, R.id.add_btn, picked);
+        for (int i = 0; i < 100 && list.findViewById(R.id.image_icon_view) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
 
         assertTrue(new File(album.getExternalFilesDir("/PrivateFolder"), "secret.mp4").exists());
         assertEquals(1, list.getChildCount());

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoCropTest {
@@ -53,6 +54,11 @@ public class VideoCropTest {
         return started;
     }
 
+    private static File[] cropped(VideoCropAc page) {
+        File[] files = page.getExternalFilesDir("/SRecordFolder").listFiles();
+        return files == null ? new File[0] : files;
+    }
+
     @Test
     public void keepsFifteenSecondsFromSecondTwentyAt480x360() throws Exception {
         VideoCropAc page = Robolectric.buildActivity(VideoCropAc.class).setup().get();
@@ -61,7 +67,8 @@ public class VideoCropTest {
         assertNotNull(started);
         assertEquals(VideoRecordListAc.class.getName(), started.getComponent().getClassName());
 
-        File out = new File(page.getExternalFilesDir("/SRecordFolder"), "atest.mp4");
+        assertEquals(1, cropped(page).length);
+        File out = cropped(page)[0];
         String probe = run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
                 "stream=width,height:format=duration", "-of", "default=noprint_wrappers=1:nokey=1", out.getPath());
         String[] values = probe.split("\\s+");
@@ -69,8 +76,14 @@ public class VideoCropTest {
         assertEquals("360", values[1]);
         assertEquals(15.0, Double.parseDouble(values[2]), 0.2);
 
+        // A second crop, a second later, keeps the first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Gallery.pick(page, R.id.start_import, testVideo(page.getCacheDir(), 41));
+        assertNotNull(waitForPage(page));
+        assertEquals(2, cropped(page).length);
+
         VideoRecordListAc list = Robolectric.buildActivity(VideoRecordListAc.class, started).setup().get();
-        assertEquals(1, ((RecyclerView) list.findViewById(R.id.rv_list_view)).getChildCount());
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.rv_list_view)).getChildCount());
     }
 
     @Test
@@ -81,7 +94,7 @@ public class VideoCropTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(page).getNextStartedActivity());
         assertFalse(page.isFinishing());
-        assertFalse(new File(page.getExternalFilesDir("/SRecordFolder"), "atest.mp4").exists());
+        assertEquals(0, cropped(page).length);
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -78,7 +79,8 @@ public class VideoPlayerTest {
         page.findViewById(R.id.img_screen).performClick();
         Intent full = shadowOf(page).getNextStartedActivity();
         assertEquals("42000", full.getStringExtra("progress"));
-        VideoPlayerBigScreenAc big = Robolectric.buildActivity(VideoPlayerBigScreenAc.class, full).setup().get();
+        ActivityController<VideoPlayerBigScreenAc> bigPage = Robolectric.buildActivity(VideoPlayerBigScreenAc.class, full).setup();
+        VideoPlayerBigScreenAc big = bigPage.get();
         VideoView bigVideo = prepared(big);
         assertEquals(42_000, bigVideo.getCurrentPosition());
         assertEquals("00:42", text(big, R.id.tv_time_progress));
@@ -93,9 +95,17 @@ public class VideoPlayerTest {
         assertEquals(60_000, bigSeek.getProgress());
         big.findViewById(R.id.ll_back).performClick();
         assertTrue(big.isFinishing());
+        bigPage.destroy();
         assertEquals(60_000, video.getCurrentPosition());
         assertEquals(60_000, seek.getProgress());
         assertEquals("01:00", text(page, R.id.tv_time_progress));
+
+        // Played to the end, a tap on play starts it again from the beginning.
+        shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(R.id.img_stop).performClick();
+        assertTrue(video.isPlaying());
+        assertEquals(0, video.getCurrentPosition());
     }
 
     @Test
