@@ -70,7 +70,7 @@ import java.util.Locale
 
 import org.json.JSONObject
 
-import unnamed.click
+import com.lorlanor.vrpro.globe.click
 
 class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
 

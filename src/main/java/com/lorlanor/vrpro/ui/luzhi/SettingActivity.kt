@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import com.lorlanor.vrpro.R
 import kotlinx.android.synthetic.main.activity_setting.*
-import unnamed.click
+import com.lorlanor.vrpro.globe.click
 
 /**
  * Settings screen. Each switch starts from its SaveUtil value and writes back on change. Each

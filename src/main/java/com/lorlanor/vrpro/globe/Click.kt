@@ -1,4 +1,4 @@
-package unnamed
+package com.lorlanor.vrpro.globe
 
 import android.view.View
 
