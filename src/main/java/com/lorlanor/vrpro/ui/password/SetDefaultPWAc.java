@@ -78,7 +78,6 @@ public class SetDefaultPWAc extends AbsBaseAc {
 
     private void resetData(){
         cacheFirstPw = "";
-        getIntent().getExtras();
         eventType = EventType.Set_Type;
         binding.hintInputTitle.setText("设置密码");
     }
@@ -159,14 +158,13 @@ public class SetDefaultPWAc extends AbsBaseAc {
     }
 
     private void setPWSuccess(){
-        SetDefaultPWAc that = this;
         new SetPWSuccessDialog(this)
             .builder()
             .setOnSureClickListenter(new SetPWSuccessDialog.OnSureClickListenter() {
                 @Override
                 public void click() {
                     //点击之后关闭当前页面
-                    that.finish();
+                    SetDefaultPWAc.this.finish();
             }
         })
         .show();

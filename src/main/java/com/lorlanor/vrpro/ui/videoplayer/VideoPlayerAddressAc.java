@@ -45,8 +45,6 @@ public class VideoPlayerAddressAc extends AbsBaseAc {
                 return false;
             }
         });
-        // Holds the activity for use inside the anonymous listener, where this is the listener.
-        VideoPlayerAddressAc that=this;
         binding.tvPalyerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +57,7 @@ public class VideoPlayerAddressAc extends AbsBaseAc {
                     bundle.putString("palyer_url",contentetview.getText().toString().trim());
                     startPage(VideoPlayerNormalAc.class,bundle);
                 }else{
-                    ToastyUtil.succeedToast(that,"请输入视频链接");
+                    ToastyUtil.succeedToast(VideoPlayerAddressAc.this,"请输入视频链接");
                 }
             }
         });
