@@ -151,7 +151,6 @@ public class SingleData {
         if (data != null) {
             String s = new Gson().toJson(data);
             MMKV.defaultMMKV().encode(User_Info, s);
-            TextUtils.isEmpty(data.getPassWord());
         } else {
             MMKV.defaultMMKV().encode(User_Info, "");
         }

@@ -41,7 +41,6 @@ public class BrowserAc extends AbsBaseAc {
         // 配置WebView
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setAllowFileAccess(true);
         // A wide viewport plus overview mode makes pages open zoomed out to fit the screen width.

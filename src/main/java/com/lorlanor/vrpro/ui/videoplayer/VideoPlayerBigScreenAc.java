@@ -274,9 +274,6 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
             if (fromUser) {
                 videoview.seekTo(progress);
                 //seekbar显示当前拖入那位置
-                Message msg = Message.obtain();
-                msg.what = 0;
-                msg.obj = seekBar.getProgress();
                 handler.removeMessages(0);
                 handler.sendEmptyMessage(0);
             }
@@ -299,7 +296,6 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.arg1;
             if(msg.what==0){
                 int currentPosition = videoview.getCurrentPosition();// 毫秒
                 seek_progress.setProgress(currentPosition);

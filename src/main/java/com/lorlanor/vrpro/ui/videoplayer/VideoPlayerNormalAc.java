@@ -270,9 +270,6 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
             //当值发生改变的时候
             if (b) {
                 videoview.seekTo(progress);
-                Message msg = Message.obtain();
-                msg.what = 0;
-                msg.obj = seekBar.getProgress();
                 handler.removeMessages(0);
                 // Refresh the label at once instead of waiting up to a second.
                 handler.sendEmptyMessage(0);
@@ -335,7 +332,6 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
 
     private void calculateView(VideoView videoView, int videoWidth, int videoHeight) {
         int screenWidth = videoView.getWidth();
-        videoView.getHeight();
         // height = width / (videoWidth / videoHeight). For example, a 1080 px wide view showing
         // 1920x1080 gets 1080 / 1.777... = 607 px. A zero video height gives an Infinity ratio and
         // a height of 0.
