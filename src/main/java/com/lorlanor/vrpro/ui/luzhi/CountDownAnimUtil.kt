@@ -24,7 +24,7 @@ object CountDownAnimUtil {
      */
     private var set = AnimationSet(true)
     private var num = 3
-    internal var mOnFinishListener: CountDownAnimUtil.OnFinishListener? = null
+    internal var mOnFinishListener: OnFinishListener? = null
     var currentNum = -1
 
     fun getSet(): AnimationSet {

@@ -277,14 +277,11 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
         banner.addBannerLifecycleObserver(this)//添加生命周期观察者
             .setIndicator(CircleIndicator(banner.context))
             .setAdapter(ImageAdapter(data))
-        val banner4=
-            requireView().findViewById<Banner<Int, ImageAdapter>?>(R.id.banner)
-            banner4
-                ?.setOnBannerListener(OnBannerListener { data, position ->
-                    if (position == 0) {
-                        startActivity(Intent(activity, GuidanceActivity::class.java))
-                    }
-                })
+        banner.setOnBannerListener(OnBannerListener { data, position ->
+            if (position == 0) {
+                startActivity(Intent(activity, GuidanceActivity::class.java))
+            }
+        })
 
     }
     private fun executeClick() {
@@ -584,8 +581,8 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             .build()
         // Paint mode is preselected. The color list starts hidden and is shown only in color mode.
         view2.findViewById<ImageView>(R.id.v2_paint).isSelected=true
-        val view3 = MiddleDoodleView(context)
-        view2.findViewById<FrameLayout>(R.id.middleContainer).addView(view3, ViewGroup.LayoutParams(-1, -1))
+        val doodleView = MiddleDoodleView(context)
+        view2.findViewById<FrameLayout>(R.id.middleContainer).addView(doodleView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         view2.findViewById<RecyclerView>(R.id.rvColor).layoutManager = gridLinearLayout
 
         view2.findViewById<RecyclerView>(R.id.rvColor).adapter = colorAdapter
@@ -598,15 +595,15 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
                 // Positions follow the order of colorList in initData. Any other position is
                 // ignored.
                 when(position){
-                    0 -> view3.setColorParse("#000000")
-                    1 -> view3.setColorParse("#FBFBFB")
-                    2 -> view3.setColorParse("#FF6D00")
-                    3 -> view3.setColorParse("#FF0000")
-                    4 -> view3.setColorParse("#FFFF00")
-                    5 -> view3.setColorParse("#99FF00")
-                    6 -> view3.setColorParse("#00A2FF")
-                    7 -> view3.setColorParse("#6500FF")
-                    8 -> view3.setColorParse("#FF0090")
+                    0 -> doodleView.setColorParse("#000000")
+                    1 -> doodleView.setColorParse("#FBFBFB")
+                    2 -> doodleView.setColorParse("#FF6D00")
+                    3 -> doodleView.setColorParse("#FF0000")
+                    4 -> doodleView.setColorParse("#FFFF00")
+                    5 -> doodleView.setColorParse("#99FF00")
+                    6 -> doodleView.setColorParse("#00A2FF")
+                    7 -> doodleView.setColorParse("#6500FF")
+                    8 -> doodleView.setColorParse("#FF0090")
                     else -> {
                     }
                 }
@@ -628,7 +625,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             view2.findViewById<ImageView>(R.id.v2_color).isSelected=false
             view2.findViewById<RecyclerView>(R.id.rvColor).visibility = View.GONE
 
-            view3.setDeletable(false)
+            doodleView.setDeletable(false)
         }
 
         view2.findViewById<ImageView>(R.id.v2_clear).click{
@@ -638,7 +635,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             view2.findViewById<RecyclerView>(R.id.rvColor).visibility = View.GONE
 
             // setDeletable(true) is set only in clear mode. Paint and color modes set it false.
-            view3.setDeletable(true)
+            doodleView.setDeletable(true)
         }
         view2.findViewById<ImageView>(R.id.v2_color).click{
             view2.findViewById<ImageView>(R.id.v2_paint).isSelected=false
@@ -646,7 +643,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
             view2.findViewById<ImageView>(R.id.v2_color).isSelected=true
             view2.findViewById<RecyclerView>(R.id.rvColor).visibility = View.VISIBLE
 
-            view3.setDeletable(false)
+            doodleView.setDeletable(false)
         }
         view2.findViewById<ImageView>(R.id.v2_cancel).click{
             showFunction2(false)
@@ -987,7 +984,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
     private fun getSelectedAudioBitrate(): Int {
 
         // 80 kbps, paired below with 44100 Hz mono AAC.
-        return (80 * 1000).toInt();
+        return 80 * 1000;
     }
 
     private fun getSelectedAudioSampleRate():Int {
@@ -1045,7 +1042,7 @@ class LuzhiFragment : BaseViewModelFragment<TestViewModel>() {
     /**
      * 800 kbps for every size preset.
      */
-    private fun getSelectedVideoBitrate() = ( 800 * 1000).toInt()
+    private fun getSelectedVideoBitrate() = 800 * 1000
     private fun getSelectedIFrameInterval() = 1
     private fun getSelectedFramerate(): Int {
         return SaveUtil.getFrames()
