@@ -83,8 +83,8 @@ public class MineFm extends AbsBaseFm implements OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        MineListBean eb = (MineListBean) listAp.getData().get(position);
-        switch (eb.getKey()){
+        MineListBean item = listAp.getData().get(position);
+        switch (item.getKey()){
             case "退出登录":
                 //进行退出登录
                 ToastyUtil.succeedToast(getContext(),"操作成功");

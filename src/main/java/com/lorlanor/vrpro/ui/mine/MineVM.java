@@ -14,7 +14,7 @@ public class MineVM extends ViewModel {
     void getMyMineData(){
         String[] strings = new String[]{"隐私协议","用户协议","关于我们","注销账号","退出登录"};
         mineBeanList.clear();
-        for (int i = 0;i<5;i++){
+        for (int i = 0;i<strings.length;i++){
             MineListBean itemInfo = new MineListBean();
             itemInfo.setMItemType(2);
             itemInfo.setKey(strings[i]);

@@ -84,7 +84,7 @@ public class VideoCropAc extends AbsBaseAc {
                 }).setImageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<com.luck.picture.lib.entity.LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         //取出文件选取地址
                         String importfilePath=result.get(0).getRealPath();
                         //开始裁剪处理

@@ -1,5 +1,6 @@
 package com.lorlanor.vrpro.ui.videoplayer;
 
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
@@ -182,7 +183,7 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
                         // Returning true marks the info as handled.
                         if (whatInfo == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START){ //判断是否已经开始渲染
                             //关闭颜色(背景色透明)
-                            videoview.setBackgroundColor(0);
+                            videoview.setBackgroundColor(Color.TRANSPARENT);
                         }
                         return true;
                     }

@@ -335,11 +335,9 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
         // height = width / (videoWidth / videoHeight). For example, a 1080 px wide view showing
         // 1920x1080 gets 1080 / 1.777... = 607 px. A zero video height gives an Infinity ratio and
         // a height of 0.
-        Float percenter = Float.valueOf(videoWidth) / Float.valueOf(videoHeight);
-        int newWidth = screenWidth;
-        Float b = screenWidth / percenter;
-        int newHeight = b.intValue();
-        reSetVideoViewWidth(videoView, newWidth, newHeight);
+        float aspectRatio = (float) videoWidth / videoHeight;
+        int newHeight = (int) (screenWidth / aspectRatio);
+        reSetVideoViewWidth(videoView, screenWidth, newHeight);
     }
 
     private void reSetVideoViewWidth(VideoView videoView, int newWidth, int newHeight) {

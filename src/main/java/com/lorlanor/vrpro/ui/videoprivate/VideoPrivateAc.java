@@ -208,10 +208,9 @@ public class VideoPrivateAc extends AbsBaseAc {
      * success the file is also passed to MyFileUtils.saveVideo.
      */
     public void downLoadVideo(String url) {
-        final String downloadUrl = url;
         Toast.makeText(VideoPrivateAc.this, "视频正在下载", Toast.LENGTH_SHORT).show();
         new Thread(() -> {
-            new AndroidDownloadManager(VideoPrivateAc.this, downloadUrl)
+            new AndroidDownloadManager(VideoPrivateAc.this, url)
                     .setListener(new AndroidDownloadManagerListener() {
                         @Override
                         public void onPrepare() {
