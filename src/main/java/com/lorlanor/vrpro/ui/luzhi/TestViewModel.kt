@@ -1,7 +1,7 @@
 package com.lorlanor.vrpro.ui.luzhi
 
 class TestViewModel : CommonViewModel() {
-    private val repository = TestResponse()
+    private val repository = TestRepository()
     private var versionData = SingleLiveEvent<CheckVersionBean>()
 
     fun requestVersion(): SingleLiveEvent<CheckVersionBean> {

@@ -1,6 +1,6 @@
 package com.lorlanor.vrpro.ui.luzhi
 
-class TestResponse : CommonRepository() {
+class TestRepository : CommonRepository() {
 
     /**
      * Returns a fixed list of four image addresses without making any request.
