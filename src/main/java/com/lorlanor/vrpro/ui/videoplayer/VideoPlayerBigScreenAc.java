@@ -168,7 +168,7 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
         //监听错误
         videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+            public boolean onError(MediaPlayer mp, int what, int extra) {
                 // Returning false leaves the error to VideoView's default handling.
                 return false;
             }
@@ -178,10 +178,10 @@ public class VideoPlayerBigScreenAc extends AbsBaseAc {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
                 mediaPlayer.setOnInfoListener(new MediaPlayer.OnInfoListener() {	//设置监听器
-                    public boolean onInfo(MediaPlayer arg0, int whatInfo, int arg2) {
+                    public boolean onInfo(MediaPlayer mp, int what, int extra) {
                         // The background becomes transparent only once the first frame renders.
                         // Returning true marks the info as handled.
-                        if (whatInfo == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START){ //判断是否已经开始渲染
+                        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START){ //判断是否已经开始渲染
                             //关闭颜色(背景色透明)
                             videoview.setBackgroundColor(Color.TRANSPARENT);
                         }
