@@ -266,9 +266,9 @@ public class VideoPlayerNormalAc extends AbsBaseAc {
 
     private SeekBar.OnSeekBarChangeListener mSeekBarListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             //当值发生改变的时候
-            if (b) {
+            if (fromUser) {
                 videoview.seekTo(progress);
                 handler.removeMessages(0);
                 // Refresh the label at once instead of waiting up to a second.
